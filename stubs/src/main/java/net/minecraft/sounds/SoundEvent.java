@@ -1,0 +1,5 @@
+// Stand-in for the game's sound event.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+    public HoeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

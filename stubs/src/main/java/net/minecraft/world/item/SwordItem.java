@@ -1,0 +1,8 @@
+// Stand-in for the game's sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+    public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public record Block(BlockBehaviour.Properties properties) {
+}
