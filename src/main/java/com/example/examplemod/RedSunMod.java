@@ -18,8 +18,8 @@ public class RedSunMod {
 
         LOGGER.info("Initializing Vorlins Red Sun / Lunar Moon...");
 
-        // If any step throws, the error is logged and every later registration is skipped, but the
-        // mod constructor still returns. Registration order matters because items and tabs call
+        // If any step throws, the error is logged and rethrown, so the mod fails to load.
+        // Registration order matters because items and tabs call
         // .get() on blocks and items registered earlier.
         try {
             // Register blocks first
@@ -35,12 +35,12 @@ public class RedSunMod {
             ModEntities.ENTITIES.register(modEventBus);
             
             // Register event handlers
-            MinecraftForge.EVENT_BUS.register(this);
             MinecraftForge.EVENT_BUS.register(RedSunEventHandler.class);
             
             LOGGER.info("Mod initialization complete.");
         } catch (Exception e) {
             LOGGER.error("Error during mod initialization: ", e);
+            throw e;
         }
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Forge's event bus: a class registers its static @SubscribeEvent methods, an object its
-// instance ones; an event goes to each whose parameter takes it.
+// instance ones, and one with none is refused; an event goes to each whose parameter takes it.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -14,10 +14,14 @@ public class IEventBus {
 
     public void register(Object target) {
         boolean isClass = target instanceof Class;
+        int before = listeners.size();
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
                 listeners.add(new Listener(target, method));
             }
+        }
+        if (listeners.size() == before) {
+            throw new IllegalArgumentException(target + " has no @SubscribeEvent methods");
         }
     }
 
