@@ -30,11 +30,11 @@ public class ModCreativeTabs {
             .m_257941_(Component.m_237115_("itemGroup." + RedSunMod.MODID))
             .m_257737_(() -> new ItemStack(ModItems.RED_SUN_INGOT.get()))
             .m_257501_((parameters, output) -> {
-                // Core Ingots
-                output.m_246326_(ModItems.RED_SUN_INGOT.get());
                 // Stacks appear in the order they are added. Each group follows the declaration
                 // order of ModArmorMaterials. A new material needs its own lines here, because
                 // nothing loops over the enum.
+                // Core Ingots
+                output.m_246326_(ModItems.RED_SUN_INGOT.get());
                 output.m_246326_(ModItems.LUNAR_INGOT.get());
                 output.m_246326_(ModItems.BLOOD_GEM_INGOT.get());
                 output.m_246326_(ModItems.SHADOW_INGOT.get());
@@ -57,10 +57,10 @@ public class ModCreativeTabs {
                 output.m_246326_(ModItems.INFERNO_ORE_ITEM.get());
                 output.m_246326_(ModItems.ABYSSAL_ORE_ITEM.get());
 
-                // Red Sun Items
-                output.m_246326_(ModItems.RED_SUN_SWORD.get());
                 // Each material group lists its tools first, then its armour from head to feet.
                 // Keep the other nine groups in the same order.
+                // Red Sun Items
+                output.m_246326_(ModItems.RED_SUN_SWORD.get());
                 output.m_246326_(ModItems.RED_SUN_PICKAXE.get());
                 output.m_246326_(ModItems.RED_SUN_AXE.get());
                 output.m_246326_(ModItems.RED_SUN_SHOVEL.get());

@@ -109,7 +109,6 @@ public class RedSunEventHandler {
                 player.m_6469_(level.m_269111_().m_269425_(), 2.0F);
             }
             
-            // The offsets range from -5 to 4, at the player's own Y.
             if (level.m_45527_(player.m_20183_()) && RANDOM.nextInt(50) == 0) {  // 2% chance per second
                 // Only notify the affected player
                 player.m_213846_(Component.m_237113_("§bThe Moon watches you..."));
@@ -117,6 +116,7 @@ public class RedSunEventHandler {
                 player.m_6469_(level.m_269111_().m_269251_(), 1.0F);
                 
                 // Create lightning strike near player
+                // The offsets range from -5 to 4, at the player's own Y.
                 LightningBolt bolt = EntityType.f_20465_.m_20615_(level);
                 if (bolt != null) {
                     bolt.m_20219_(Vec3.m_82539_(player.m_20183_().m_7918_(

@@ -19,8 +19,8 @@ public class RedSunMod {
         LOGGER.info("Initializing Vorlins Red Sun / Lunar Moon...");
 
         // If any step throws, the error is logged and rethrown, so the mod fails to load.
-        // Registration order matters because items and tabs call
-        // .get() on blocks and items registered earlier.
+        // Registration order matters because items and tabs call .get() on blocks and items
+        // registered earlier.
         try {
             // Register blocks first
             ModBlocks.register(modEventBus);
